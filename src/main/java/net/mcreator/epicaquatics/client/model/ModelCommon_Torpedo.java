@@ -1,0 +1,15 @@
+package net.mcreator.epicaquatics.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelCommon_Torpedo<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("epic_aquatics", "modelcommon_torpedo"), "main");
+
+	public ModelCommon_Torpedo(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.epicaquatics.client.renderer;
+
+import net.mcreator.epicaquatics.entity.CaveFishEntity;
+import net.minecraft.client.model.CodModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CaveFishRenderer extends MobRenderer<CaveFishEntity, CodModel<CaveFishEntity>> {
+	public CaveFishRenderer(EntityRendererProvider.Context context) {
+		super(context, new CodModel<>(context.m_174023_(ModelLayers.f_171175_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CaveFishEntity entity) {
+		return new ResourceLocation("epic_aquatics:textures/entities/cave_fish.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.epicaquatics.client.renderer;
+
+import net.mcreator.epicaquatics.entity.SeastarblueEntity;
+import net.minecraft.client.model.CodModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SeastarblueRenderer extends MobRenderer<SeastarblueEntity, CodModel<SeastarblueEntity>> {
+	public SeastarblueRenderer(EntityRendererProvider.Context context) {
+		super(context, new CodModel<>(context.m_174023_(ModelLayers.f_171175_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SeastarblueEntity entity) {
+		return new ResourceLocation("epic_aquatics:textures/entities/seastarblue.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.epicaquatics.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.level.Level;
+
+public class BigfinSquidEntity extends Squid {
+	public BigfinSquidEntity(EntityType<BigfinSquidEntity> type, Level world) {
+		super(type, world);
+	}
+}

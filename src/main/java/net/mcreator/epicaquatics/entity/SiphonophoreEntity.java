@@ -1,0 +1,11 @@
+package net.mcreator.epicaquatics.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.level.Level;
+
+public class SiphonophoreEntity extends Squid {
+	public SiphonophoreEntity(EntityType<SiphonophoreEntity> type, Level world) {
+		super(type, world);
+	}
+}

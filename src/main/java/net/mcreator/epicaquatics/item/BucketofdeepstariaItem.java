@@ -1,0 +1,10 @@
+package net.mcreator.epicaquatics.item;
+
+import net.mcreator.epicaquatics.init.EpicAquaticsModTabs;
+import net.minecraft.world.item.Item;
+
+public class BucketofdeepstariaItem extends Item {
+	public BucketofdeepstariaItem() {
+		super(new Item.Properties().m_41491_(EpicAquaticsModTabs.TAB_EPIC_AQUATICS));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.epicaquatics.world.features.ores;
+
+import net.mcreator.epicaquatics.init.EpicAquaticsModBlocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class SedementSandFeature extends Feature<NoneFeatureConfiguration> {
+	public static Feature<?> feature() {
+		return new SedementSandFeature();
+	}
+
+	public SedementSandFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return context.m_159774_().m_7731_(context.m_159777_(), EpicAquaticsModBlocks.SEDEMENT_SAND.get().m_49966_(), 2);
+	}
+}

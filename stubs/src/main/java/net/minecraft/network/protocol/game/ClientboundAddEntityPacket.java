@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public record ClientboundAddEntityPacket(Entity entity) implements Packet<Object> {
+}
