@@ -131,7 +131,7 @@ public class Main {
 		setup.runEnqueuedWork();
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		layers.registerLayerDefinition(ModelLayers.f_171162_, HierarchicalModel::createBodyLayer);
-		layers.registerLayerDefinition(ModelLayers.f_171175_, HierarchicalModel::createBodyLayer);
+		layers.registerLayerDefinition(ModelLayers.f_171278_, HierarchicalModel::createBodyLayer);
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
