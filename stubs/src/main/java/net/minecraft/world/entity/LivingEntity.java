@@ -17,7 +17,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -37,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(ForgeMod.SWIM_SPEED.get());
 	}
 
 	@Override
@@ -150,7 +153,11 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	/** Server AI when alive, then the forward and vertical inputs, turned by the yaw, push the delta movement. */
+	/**
+	 * Server AI when alive, then the forward and vertical inputs, turned by the yaw, push the delta movement: in
+	 * water cut to length 1 and scaled by 0.02 x the swim speed, out of it scaled by the speed and slowed by the
+	 * air. A move into a block that is neither air nor water does not happen and stops the body.
+	 */
 	public void m_8107_() {
 		if (m_21224_()) {
 			f_20901_ = 0;
@@ -158,9 +165,18 @@ public abstract class LivingEntity extends Entity {
 		} else if (!f_19853_.f_46443_) {
 			m_6140_();
 		}
+		double scale = m_20069_() ? 0.02 * m_21133_(ForgeMod.SWIM_SPEED.get()) / Math.max(1, Math.sqrt(f_20902_ * f_20902_ + f_20901_ * f_20901_)) : speed;
 		float yaw = m_146908_() * (float) Math.PI / 180;
-		m_20256_(m_20184_().m_82520_(-Mth.m_14031_(yaw) * f_20902_ * speed, f_20901_ * speed, Mth.m_14089_(yaw) * f_20902_ * speed));
+		m_20256_(m_20184_().m_82520_(-Mth.m_14031_(yaw) * f_20902_ * scale, f_20901_ * scale, Mth.m_14089_(yaw) * f_20902_ * scale));
+		Vec3 from = m_20182_();
 		move();
+		BlockState at = f_19853_.m_8055_(m_20183_());
+		if (!at.m_60713_(Blocks.f_50016_) && !at.m_60713_(Blocks.f_49990_)) {
+			m_6034_(from.x(), from.y(), from.z());
+			m_20256_(Vec3.f_82478_);
+		} else if (!m_20069_()) {
+			m_20256_(m_20184_().m_82490_(0.91));
+		}
 	}
 
 	protected void m_6140_() {
