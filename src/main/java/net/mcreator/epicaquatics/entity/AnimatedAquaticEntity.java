@@ -23,8 +23,8 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
  * What the GeckoLib creatures share: a synced animation request that EntityAnimationFactory hands
- * to animationprocedure, a synced texture name, and a "procedure" controller that plays the
- * requested animation once.
+ * to animationprocedure, a synced texture name, breathing under water, and a "procedure" controller
+ * that plays the requested animation once.
  */
 public abstract class AnimatedAquaticEntity extends PathfinderMob implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedAquaticEntity.class, EntityDataSerializers.f_135030_);
@@ -54,6 +54,11 @@ public abstract class AnimatedAquaticEntity extends PathfinderMob implements IAn
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
