@@ -243,11 +243,6 @@ public class TullyFryEntity extends PathfinderMob implements IAnimatable {
 	 * loop is always false here, so named animations only ever play once.
 	 */
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		final Entity entity = this;
-		final Level world = entity.f_19853_;
-		final double x = entity.m_20185_();
-		final double y = entity.m_20186_();
-		final double z = entity.m_20189_();
 		boolean loop = false;
 		if (!loop && this.lastloop) {
 			this.lastloop = false;
