@@ -60,7 +60,7 @@ public class BobberEntity extends Squid {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's value squared plus the target's value: 2 and 0.6 give 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

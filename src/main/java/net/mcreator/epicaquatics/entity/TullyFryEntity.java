@@ -187,7 +187,7 @@ public class TullyFryEntity extends PathfinderMob implements IAnimatable {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// A factor of 1 keeps the parent's dimensions unchanged; change it to scale them.
-		return super.m_6972_(pose).m_20388_((float) 1);
+		return super.m_6972_(pose).m_20388_(1.0F);
 	}
 
 	@Override
